@@ -22,7 +22,7 @@ public class FlutterActivity extends Activity implements PluginRegistry {
   @Override
   public Registrar registrarFor(String pluginKey) {
     if (!pluginKeys.add(pluginKey)) {
-      throw new IllegalStateException("Plugin key " + pluginKey + " is already in use");
+      throw new IllegalStateException(pluginKey + " is registered already");
     }
     return new Registrar() {};
   }
